@@ -579,9 +579,10 @@ public class MainActivity2 extends AppCompatActivity {
         //banner
         AdRequest adRequest2=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
-        // Called in the same step as the loadAd just above, with no isLoaded() check. Whatever is
-        // shown depends on the state of the interstitial at that moment.
-        mInterstitialAd.show();
+        // Gated on isLoaded() like every other show(): an ad still in flight is skipped.
+        if(mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
+        }
 
 
 
