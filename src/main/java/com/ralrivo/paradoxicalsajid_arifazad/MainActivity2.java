@@ -70,8 +70,8 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        oneList=(ListView) findViewById(R.id.oneList);
-        back=(ImageView) findViewById(R.id.backButton);
+        oneList=findViewById(R.id.oneList);
+        back=findViewById(R.id.backButton);
 
 
         // The completion callback is empty. The ad requests below go out right away and do not

@@ -20,7 +20,7 @@ public class MainActivity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        chapterText=(TextView) findViewById(R.id.chapterText);
+        chapterText=findViewById(R.id.chapterText);
 
         String key=getIntent().getExtras().keySet().iterator().next();
         try (InputStream in=getAssets().open(key+".txt")) {

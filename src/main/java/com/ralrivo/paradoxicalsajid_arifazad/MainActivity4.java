@@ -14,7 +14,7 @@ public class MainActivity4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        TextView versionText=(TextView) findViewById(R.id.versionText);
+        TextView versionText=findViewById(R.id.versionText);
         versionText.setText(getString(R.string.version, BuildConfig.VERSION_NAME));
     }
 }
